@@ -1,0 +1,5 @@
+// Minecraft's MinecraftServer stand-in.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}
