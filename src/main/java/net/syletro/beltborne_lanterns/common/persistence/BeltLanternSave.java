@@ -2,16 +2,12 @@ package net.syletro.beltborne_lanterns.common.persistence;
 
 import java.util.HashMap;
 import java.util.UUID;
-import java.util.WeakHashMap;
 import net.minecraft.class_1792;
 import net.minecraft.server.MinecraftServer;
 
 public final class BeltLanternSave {
-    private static final WeakHashMap<MinecraftServer, BeltLanternSave> SAVES = new WeakHashMap<>();
+    private static final HashMap<MinecraftServer, BeltLanternSave> SAVES = new HashMap<>();
     private final HashMap<UUID, class_1792> lamps = new HashMap<>();
-
-    private BeltLanternSave() {
-    }
 
     public static BeltLanternSave get(MinecraftServer server) {
         return SAVES.computeIfAbsent(server, s -> new BeltLanternSave());

@@ -27,7 +27,7 @@ public final class BeltLanternServer {
             BeltLanternSave.get(player.field_13995).set(player.method_5667(), item);
             return item;
         } else {
-            if (!creative) player.method_7270(new class_1799(current));
+            if (!creative && !player.method_7270(new class_1799(current))) return current;
             BeltState.setLamp(player, null);
             BeltLanternSave.get(player.field_13995).set(player.method_5667(), null);
             return null;

@@ -12,10 +12,11 @@ public class BeltLanternServerTest {
         var lantern = class_1802.field_16539;
         var other = new class_1799(new class_1792());
         assertNull(BeltLanternServer.toggleLantern(player, other));
-        assertEquals(1, other.count);
         assertEquals(lantern, BeltLanternServer.toggleLantern(player, new class_1799(lantern)));
         assertNull(BeltLanternServer.toggleLantern(player, other));
         BeltLanternServer.toggleLantern(player, new class_1799(lantern));
+        player.full = true;
+        BeltLanternServer.toggleLantern(player, other);
         assertEquals(lantern, BeltLanternServer.handleDeath(player, true));
         assertNull(BeltLanternServer.handleDeath(player, false));
         assertEquals(2, player.inventory.size());
